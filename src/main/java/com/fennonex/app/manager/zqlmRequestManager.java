@@ -2412,7 +2412,7 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
 
     /*
      * 页面请求接口管理类；
-     * 方法体为空，请求由 {@link RequestAspect} 根据 {@link NetRequest} 与 {@link Query} 注解拦截发出。
+     * 每个方法把自己的连接点交给 {@link RequestAspect}，由它根据 {@link NetRequest} 与 {@link Query} 注解发出请求。
      */
     /**
      * 获取App相关配置信息
@@ -2421,6 +2421,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/index/appcfg")
     public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2430,6 +2432,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, str, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2439,6 +2443,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("")
     public static void launcherDatas(@Query("id") String idString, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, idString, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2448,6 +2454,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String idString, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{idString, code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2458,6 +2466,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2467,6 +2477,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2478,6 +2490,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
                                                   @Query("price_up") int price_up, @Query("price_down") int price_down,
                                                   @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id,
                                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2485,6 +2499,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2492,6 +2508,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2502,6 +2520,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
                                                       @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down,
                                                       @Query("price_up") int price_up, @Query("price_down") int price_down,
                                                       @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2509,6 +2529,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(userInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2516,6 +2538,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2523,6 +2547,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2530,6 +2556,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoWechatIdJoinPoint, null, null, wechat_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2537,6 +2565,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2544,6 +2574,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2551,6 +2583,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2561,6 +2595,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
                                  @Query("type_big") int type_big, @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2571,6 +2607,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
                                  @Query("type_big") int type_big, @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2581,6 +2619,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
                                  @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price,
                                  @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image,
                                  @Query("shop_title") String shop_title, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2588,6 +2628,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2597,6 +2639,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect,
                                    @Query("origin_id") String origin_id, @Query("page") int page,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2607,6 +2651,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
                                @Query("goods_source") int goods_source, @Query("origin_id") String origin_id,
                                @Query("type_new") int type_new, @Query("supplier_code") String supplier_code,
                                @Query("search_id") String search_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2615,6 +2661,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2623,6 +2671,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2631,6 +2681,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2639,6 +2691,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page,@Query("pagesize") int pagesize,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2649,6 +2703,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
                                    @Query("content") String content, @Query("reply") String reply,
                                    @Query("item_ids") String item_ids, @Query("images") String images,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2658,6 +2714,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(logOutJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2665,6 +2723,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2672,6 +2732,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2679,6 +2741,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2687,6 +2751,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha,
                                    @Query("invite_code") String invite_code, @Query("new") int yym_new, @Query("wechat_user") int wechat_user, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(yym_new), Conversions.intObject(wechat_user), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2694,6 +2760,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2705,6 +2773,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,
                                     @Query("captcha") String captcha, @Query("event") String event,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2714,6 +2784,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(registerConfigJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2721,6 +2793,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2728,6 +2802,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2737,6 +2813,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code,
                                 @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(registerWithYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2746,6 +2824,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code,
                                 @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2753,6 +2833,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(newfansJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2760,6 +2842,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page,@Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2767,6 +2851,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2774,6 +2860,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2781,6 +2869,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(reportBasicJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2788,6 +2878,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2795,6 +2887,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2803,6 +2897,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2811,6 +2907,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Network request methods for sharing, messages, withdrawals, searches, articles and shops,
@@ -3212,11 +3310,12 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*
      * 类描述：请求类管理类
      * 说明：各种请求接口都应在这里申明，然后再调用
-     * 方法体为空，请求由 RequestAspect 在编译时按 @NetRequest 织入
+     * 每个方法把自己的连接点交给 RequestAspect，由它按 @NetRequest 发出请求
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3226,6 +3325,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3233,7 +3334,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        
+        JoinPoint point = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3241,7 +3343,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
-        
+        JoinPoint point = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3250,7 +3353,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3259,7 +3363,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3268,12 +3373,14 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3282,7 +3389,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3291,7 +3399,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3300,7 +3409,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3309,7 +3419,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3318,7 +3429,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3329,7 +3441,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3338,7 +3451,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3347,37 +3461,43 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //保存用户的mqclientid到后台  美洽聊天工具
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //搜索广告
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //解绑微信
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取微信公众号帮助
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取首页底部提示
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3385,37 +3505,43 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //检测用户pid
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //检测APPKEY & APPSECRET信息
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //检测支付宝信息
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //判断是否是可直接登录的流程
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取原生配置
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3423,7 +3549,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback httpCallback) {
-        
+        JoinPoint point = Factory.makeJP(liveApplyInfoJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3431,7 +3558,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback httpCallback) {
-        
+        JoinPoint point = Factory.makeJP(liveApplyRoomJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3439,7 +3567,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(liveBuyInfoJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3447,7 +3576,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, payType, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3455,7 +3585,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String requireId, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pagesize), requireId, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3463,7 +3594,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3471,7 +3603,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String userType, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, userType, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3479,7 +3612,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(liveRoomInfoJoinPoint, null, null, roomId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3487,7 +3621,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(liveCfgJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3495,7 +3630,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{coverImageUrl, name, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3503,7 +3639,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), coverImageUrl, name, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3511,7 +3648,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback httpCallback) {
-        
+        JoinPoint point = Factory.makeJP(videoApplyJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3519,7 +3657,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback httpCallback) {
-        
+        JoinPoint point = Factory.makeJP(videoSignatureJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3527,7 +3666,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_vod/addVodInfo")
     public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3535,7 +3675,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3543,7 +3684,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        
+        JoinPoint point = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3551,14 +3693,16 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        
+        JoinPoint point = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 我的-粉丝-列表
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3566,7 +3710,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3574,7 +3719,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3582,7 +3728,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getRoomConfigJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3592,19 +3739,22 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     //订单数量统计
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取地区列表
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //地址列表
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(addressListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //新增/编辑地址
@@ -3614,26 +3764,30 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
                                        @Query("district_id") int district_id, @Query("district") String district,
                                        @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address,
                                        @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //删除地址
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     //设置默认收货地址
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取默认收货地址
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3641,7 +3795,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3651,8 +3806,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId,
                                          @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
-
-
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cart_ids, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3663,8 +3818,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-
-
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Static join point handles and network request methods for orders, refunds, logistics,
@@ -4781,6 +4936,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     //查询是否设置过支付密码
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4793,41 +4950,55 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*获取设置信息*/
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkSettingJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*今日步数总计以及可转换星币*/
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*用户信息*/
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkUserInfoJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*步数上报*/
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*步数奖励领取*/
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*领取翻倍奖励*/
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*看广告领取奖励*/
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkAdRewardJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4835,24 +5006,32 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*签到奖励*/
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkSigninRewardJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*补签*/
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*每小时奖励*/
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkHourRewardJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*获取系统配置*/
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(walkCfgJoinPoint, null, null, xxx, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4864,28 +5043,38 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*获取设置信息*/
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepSettingJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*用户信息*/
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*用户开始睡眠接口*/
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepStartJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*唤醒*/
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*看视频奖励发放*/
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4893,6 +5082,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*睡眠广告*/
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepAdJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4900,6 +5091,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*评分和星币记录*/
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4907,6 +5100,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*添加财神*/
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4917,6 +5112,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*获取首页slide标题分类*/
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*搜索考拉商品*/
@@ -4930,17 +5127,23 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
             @Query("pageSize") int pageSize,
             final SimpleHttpCallback httpCallback)
     {
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*粉丝新首页接口*/
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*粉丝新首页 - 获取所有等级的列表数据*/
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4948,18 +5151,24 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 二代
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 三代
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4968,6 +5177,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time")String time, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4984,6 +5195,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
             @Query("page") int page,
             final SimpleHttpCallback httpCallback)
     {
+        JoinPoint point = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4991,6 +5204,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5000,12 +5215,16 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /*获取小满配置*/
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5013,6 +5232,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*获取云账单配置信息*/
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*添加发圈话术*/
@@ -5026,6 +5247,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
             @Query("comments") String comments,
             @Query("video") String video,
             final SimpleHttpCallback httpCallback){
+        JoinPoint point = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5035,25 +5258,35 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*获取云账单首页数据*/
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取售后信息*/
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page,@Query("pageSize") int pageSize, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*店铺获取售后详情*/
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取父级信息（直推用户信息）*/
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5062,6 +5295,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5069,55 +5304,77 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*代理页面，佣金排行榜数据*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type,final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*代理页面，订单排行榜数据*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type,final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取阿里妈妈配置列表数据*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAliConfigListJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取京东授权列表数据*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getJdConfigListJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*获取拼多多授权列表数据*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getPddConfigListJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*阿里授权接口*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view,@Query("type") int type,final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*京东授权接口*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key,@Query("default_pid") String default_pid,@Query("jd_ext_time") String jd_ext_time,@Query("sys_time") String sys_time, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*拼多多授权接口*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view,@Query("type") int type,final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*编辑阿里配置*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id,@Query("name") String name,@Query("pid_android") String pid_android,@Query("pid_relation") String pid_relation,@Query("sys_time") String sys_time,final SimpleHttpCallback httpCallback){
+        JoinPoint point = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*编辑京东授权*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id,@Query("union_key") String union_key,@Query("default_pid") String default_pid,@Query("sys_time") String sys_time,@Query("jd_ext_time") String jd_ext_time,final SimpleHttpCallback httpCallback){
+        JoinPoint point = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*编辑拼多多授权*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id,@Query("default_pid") String default_pid,@Query("sys_time") String sys_time,final SimpleHttpCallback httpCallback){
+        JoinPoint point = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5125,41 +5382,57 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     /*获取代理结算帮助*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentHelpJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取自有联盟代理详情*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id,final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取官方联盟代理详情*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id,final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取联盟配置*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAllianceConfigJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取支付方式*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type,final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*提现申请接口*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money,final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取代理配置信息*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*获取上级信息*/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
