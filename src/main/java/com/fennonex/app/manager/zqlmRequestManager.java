@@ -11,7 +11,6 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
-
 /**
  * The simple name is the same as the superclass's, so inside this file "zqlmRequestManager" always
  * means this class. The parent can only be named by its fully qualified name, as in the extends
@@ -858,7 +857,6 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
         // initialization is not retried.
         initJoinPoints();
     }
-
 
     // Builds the AspectJ static join points of the request methods.
     private static void initJoinPoints() {
