@@ -6,8 +6,8 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -50,18 +50,17 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Class<?>[] types = method.getParameterTypes();
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         String missingKey = null;
         Map<String, Object> fields = new LinkedHashMap<>();
         for (int i = 0; i < args.length; i++) {
-            if (SimpleHttpCallback.class.isAssignableFrom(types[i])) {
+            if (SimpleHttpCallback.class.isAssignableFrom(parameters[i].getType())) {
                 callback = (SimpleHttpCallback) args[i];
                 continue;
             }
-            Query query = queryOf(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             Object value = args[i];
             if (value == null && !query.allowNull()) {
                 missingKey = missingKey == null ? query.value() : missingKey;
@@ -97,15 +96,6 @@ public class RequestAspect {
                 }
             }
         });
-    }
-
-    private static Query queryOf(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 
     /** Form fields, or a multipart form when one of the values is a file. */
