@@ -2429,8 +2429,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      * @param simpleHttpCallback 返回对象
      */
     @NetRequest("/api/index/nativeCenterCfg")
-    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, str, simpleHttpCallback});
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2440,8 +2440,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      * @param simpleHttpCallback 返回对象
      */
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String idString, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, idString, simpleHttpCallback);
+    public static void launcherDatas(@Query("id") String userId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, userId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2451,8 +2451,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      * @param simpleHttpCallback 返回对象
      */
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String idString, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{idString, code, simpleHttpCallback});
+    public static void guidanceDatas(@Query("id") String userId, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{userId, code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2748,8 +2748,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha,
-                                   @Query("invite_code") String invite_code, @Query("new") int yym_new, @Query("wechat_user") int wechat_user, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(yym_new), Conversions.intObject(wechat_user), simpleHttpCallback});
+                                   @Query("invite_code") String invite_code, @Query("new") int newValue, @Query("wechat_user") int wechat_user, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newValue), Conversions.intObject(wechat_user), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3007,8 +3007,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int mPage, @Query("type") int columns, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {//站内搜索
-        JoinPoint point = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(mPage), Conversions.intObject(columns), Conversions.intObject(forceUpdate), callback});
+    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int columns, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {//站内搜索
+        JoinPoint point = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(columns), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
