@@ -3007,8 +3007,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int columns, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {//站内搜索
-        JoinPoint point = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(columns), Conversions.intObject(forceUpdate), callback});
+    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {//站内搜索
+        JoinPoint point = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3065,12 +3065,9 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The parameter named keyword is sent under the key type.
-     */
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query("type") String keyword, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, keyword, callback);
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3600,8 +3597,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      * 发布视频 - 获取主播认证信息
      */
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String userType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, userType, callback);
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4761,10 +4758,8 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      *
      */
     @NetRequest(module = "MODULE_AGENT", value="/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot")int id,@Query("union_type")int union,@Query("date")String dateTime,@Query("compare")String compare,SimpleHttpCallback callback) {
-        // The Java name id is sent as hot, and union is sent as union_type; the keys come from
-        // @Query.
-        JoinPoint joinPoint = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(id), Conversions.intObject(union), dateTime, compare, callback});
+    public static void orderProfit(@Query("hot")int hot,@Query("union_type")int unionType,@Query("date")String dateTime,@Query("compare")String compare,SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), dateTime, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4772,9 +4767,9 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      *
      */
     @NetRequest(module = "MODULE_AGENT", value="/api/stats/orderPie")
-    public static void orderPie(@Query("hot")int id,@Query("date")String dateTime,SimpleHttpCallback callback) {
-        // id is sent under the key hot, boxed, ahead of the date String.
-        JoinPoint joinPoint = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(id), dateTime, callback});
+    public static void orderPie(@Query("hot")int hot,@Query("date")String dateTime,SimpleHttpCallback callback) {
+        // hot is boxed and goes ahead of the date String.
+        JoinPoint joinPoint = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), dateTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4782,9 +4777,9 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      *
      */
     @NetRequest(module = "MODULE_AGENT", value="/api/stats/cateSale")
-    public static void cateSale(@Query("hot")int id,@Query("date")String dateTime,@Query("union_type")int unionId,SimpleHttpCallback callback) {
-        // unionId is sent as union_type after date, an order different from orderProfit's.
-        JoinPoint joinPoint = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(id), dateTime, Conversions.intObject(unionId), callback});
+    public static void cateSale(@Query("hot")int hot,@Query("date")String dateTime,@Query("union_type")int unionType,SimpleHttpCallback callback) {
+        // union_type comes after date, an order different from orderProfit's.
+        JoinPoint joinPoint = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), dateTime, Conversions.intObject(unionType), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4792,11 +4787,11 @@ public class zqlmRequestManager extends com.commonlib.manager.zqlmRequestManager
      *
      */
     @NetRequest(module = "MODULE_AGENT", value="/api/stats/productSale")
-    public static void productSale(@Query("hot")int id,@Query("date")String dateTime,@Query("union_type")int unionId,@Query("page")int page,@Query("page_size")int pageSize,@Query("order")int order,SimpleHttpCallback callback) {
+    public static void productSale(@Query("hot")int hot,@Query("date")String dateTime,@Query("union_type")int unionType,@Query("page")int page,@Query("page_size")int pageSize,@Query("order")int order,SimpleHttpCallback callback) {
         // This array has seven entries. The page size key here is page_size, while the non-agent
         // list requests use pagesize.
         JoinPoint joinPoint = Factory.makeJP(productSaleJoinPoint, null, null,
-                new Object[]{Conversions.intObject(id), dateTime, Conversions.intObject(unionId), Conversions.intObject(page), Conversions.intObject(pageSize),
+                new Object[]{Conversions.intObject(hot), dateTime, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize),
                 Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
